@@ -72,14 +72,14 @@ public class PlayerTest {
 		Player player = open(0).get();
 		MediaPlayer music = music();
 		Bitmap rest = shown(player.bottomImgView);
-		move(player, 1);
-		move(player, 2);
+		move(1);
+		move(2);
 		Thread.sleep(600);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(music.isPlaying());
 		assertSame(rest, shown(player.bottomImgView));
 
-		move(player, 100);
+		move(100);
 		assertTrue(music.isPlaying());
 		assertTrue(music.isLooping());
 		waitFor(() -> shown(player.bottomImgView) != rest);
@@ -89,13 +89,13 @@ public class PlayerTest {
 	public void musicStopsAfterTwelveCyclesAndNextShakePlaysItAgain() throws Exception {
 		Player player = open(2).get();
 		MediaPlayer music = music();
-		move(player, 0);
-		move(player, 100);
+		move(0);
+		move(100);
 		assertTrue(music.isPlaying());
 		waitFor(() -> !music.isPlaying());
 		// The force is measured over the time since the last reading, so a new shake takes two.
-		move(player, 0);
-		move(player, 100);
+		move(0);
+		move(100);
 		assertTrue(music.isPlaying());
 	}
 
@@ -106,8 +106,8 @@ public class PlayerTest {
 		MediaPlayer music = music();
 		// A stop before any dance leaves the clip able to play on the next shake.
 		controller.pause().stop().restart().resume();
-		move(player, 0);
-		move(player, 100);
+		move(0);
+		move(100);
 		assertTrue(music.isPlaying());
 		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 
@@ -134,7 +134,7 @@ public class PlayerTest {
 	}
 
 	/** Sends an accelerometer reading past Player's 100 ms gate, which follows the real clock. */
-	private void move(Player player, float x) throws InterruptedException {
+	private void move(float x) throws InterruptedException {
 		Thread.sleep(150);
 		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
 				.setSensor(accelerometer).setValues(new float[] {x, 0, 0}).build());
