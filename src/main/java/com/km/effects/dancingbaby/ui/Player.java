@@ -175,6 +175,12 @@ public class Player extends Activity implements SensorEventListener {
 		} catch (Throwable localThrowable2) {
 		}
 
+	}
+
+	// The frames are kept while the screen is only stopped, so that a restart can show them again.
+	public void onDestroy() {
+		super.onDestroy();
+
 		try {
 			for(int i=0;i<bitmaps.length;i++) {
 				bitmaps[i].recycle();

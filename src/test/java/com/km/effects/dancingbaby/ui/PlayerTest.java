@@ -100,15 +100,18 @@ public class PlayerTest {
 	}
 
 	@Test
-	public void onStopStopsMusicWakeLockAndSensorEvenBeforeAnyDance() throws Exception {
+	public void onStopStopsMusicWakeLockAndSensorAndRestartDancesAgain() throws Exception {
 		ActivityController<Player> controller = open(1);
 		Player player = controller.get();
 		MediaPlayer music = music();
-		// A stop before any dance leaves the clip able to play on the next shake.
+		// A stop before any dance leaves the clip and the frames able to play on the next shake.
 		controller.pause().stop().restart().resume();
+		Bitmap rest = shown(player.bottomImgView);
+		assertFalse(rest.isRecycled());
 		move(0);
 		move(100);
 		assertTrue(music.isPlaying());
+		waitFor(() -> shown(player.bottomImgView) != rest && !shown(player.bottomImgView).isRecycled());
 		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 
 		controller.pause().stop();
