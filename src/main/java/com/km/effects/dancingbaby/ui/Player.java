@@ -123,8 +123,8 @@ public class Player extends Activity implements SensorEventListener {
 		
 		try {
 			this.dance = getAudioClip(R.raw.dance);
-		} catch (Throwable localThrowable1) {
-			Log.i(TAG, "Error Creating Sounds",localThrowable1);
+		} catch (Throwable ex) {
+			Log.i(TAG, "Error Creating Sounds",ex);
 		}
 
 		PowerManager pm = (PowerManager) getSystemService(POWER_SERVICE);
@@ -161,18 +161,18 @@ public class Player extends Activity implements SensorEventListener {
 
 		try {
 			this.timing.cancel();
-		} catch (Throwable localThrowable1) {
+		} catch (Throwable ex) {
 		}
 
 		try {
 			this.dance.pause();
 			this.dance.stop();
-		} catch (Throwable localThrowable2) {
+		} catch (Throwable ex) {
 		}
 	
 		try {
 			sensorManager.unregisterListener(this);
-		} catch (Throwable localThrowable2) {
+		} catch (Throwable ex) {
 		}
 
 	}
@@ -186,7 +186,7 @@ public class Player extends Activity implements SensorEventListener {
 				bitmaps[i].recycle();
 				bitmaps[i] = null;
 			}
-		} catch (Throwable localThrowable2) {
+		} catch (Throwable ex) {
 		}
 
 	}
@@ -247,11 +247,11 @@ public class Player extends Activity implements SensorEventListener {
 						times = 0;
 						try {
 							dance.pause();
-						} catch (Throwable localThrowable1) {
+						} catch (Throwable ex) {
 						}
 						try {
 							dance.stop();
-						} catch (Throwable localThrowable1) {
+						} catch (Throwable ex) {
 						}
 					}
 				}
