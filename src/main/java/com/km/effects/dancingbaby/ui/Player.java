@@ -47,7 +47,7 @@ public class Player extends Activity implements SensorEventListener {
 
 	private long lastUpdate = -1, currentTime = -1;
 	private float last_x, last_y, last_z;
-	private float current_x, current_y, current_z, currenForce;
+	private float current_x, current_y, current_z, currentForce;
 	private final int DATA_X = SensorManager.DATA_X;
 	private final int DATA_Y = SensorManager.DATA_Y;
 	private final int DATA_Z = SensorManager.DATA_Z;
@@ -191,7 +191,7 @@ public class Player extends Activity implements SensorEventListener {
 
 	}
 
-	public void onAccuracyChanged(Sensor sensor, int accuraccy) {
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 
 	public void onSensorChanged(SensorEvent event) {
@@ -213,11 +213,11 @@ public class Player extends Activity implements SensorEventListener {
 			// The force is the change in the summed axes per ms, scaled by 10000. For example, a
 			// change of 18 over 200 ms gives 18/200*10000 = 900, which does not pass the
 			// threshold; 20 over 200 ms gives 1000, which does.
-			currenForce = Math.abs(current_x + current_y + current_z - last_x
+			currentForce = Math.abs(current_x + current_y + current_z - last_x
 					- last_y - last_z)
 					/ diffTime * 10000;
 
-			if (currenForce > FORCE_THRESHOLD) {
+			if (currentForce > FORCE_THRESHOLD) {
 				bottomActive = true;
 				this.dance.loop();
 			}
