@@ -132,8 +132,8 @@ public class Player extends Activity implements SensorEventListener {
 
 	}
 
-	protected com.km.common.AudioClip getAudioClip(int resource) {
-		return new com.km.common.AudioClip(this, resource);
+	protected AudioClip getAudioClip(int resource) {
+		return new AudioClip(this, resource);
 	}
 
 	public void onStart() {
